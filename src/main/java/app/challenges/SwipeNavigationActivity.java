@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Subclasses get swipe callbacks from horizontal flings anywhere in the activity.
  */
-public abstract class SwipeNavigationActivity extends h
+public abstract class SwipeNavigationActivity extends AppCompatActivity
 {
     public GestureDetector gestureDetector;
 

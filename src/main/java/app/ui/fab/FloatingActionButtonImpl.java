@@ -16,7 +16,7 @@ import android.util.StateSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import b.h.l.n;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -315,7 +315,7 @@ public class FloatingActionButtonImpl {
      * isInEditMode excludes layout previews in development tools, so they never animate.
      */
     public final boolean shouldAnimateVisibilityChange() {
-        return n.D(this.fab) && !this.fab.isInEditMode();
+        return ViewCompat.isLaidOut(this.fab) && !this.fab.isInEditMode();
     }
 
     /**
@@ -424,7 +424,10 @@ public class FloatingActionButtonImpl {
                 this.shadowSizeEnd = this.getTargetShadowSize();
                 this.validValues = true;
             }
-            valueAnimator.getAnimatedFraction();
+            if (FloatingActionButtonImpl.this.shadowDrawable != null) {
+                FloatingActionButtonImpl.this.shadowDrawable.b_4.o = this.shadowSizeStart
+                        + (this.shadowSizeEnd - this.shadowSizeStart) * valueAnimator.getAnimatedFraction();
+            }
         }
         
         public abstract float getTargetShadowSize();

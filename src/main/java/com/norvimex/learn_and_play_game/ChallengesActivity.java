@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.challenges.DialogCancelListener;
 import app.challenges.DialogDismissListener;
@@ -24,7 +24,7 @@ import app.challenges.RestartChallengesListener;
 /**
  * Lists five challenges. Each row shows whether it is done and opens a description dialog on tap.
  */
-public class ChallengesActivity extends h {
+public class ChallengesActivity extends AppCompatActivity {
     public Button resetButton;
     public ImageView challengeOneImage,
             challengeTwoImage,
@@ -69,9 +69,9 @@ public class ChallengesActivity extends h {
         setContentView(R.layout.challenges_activity);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        s(toolbar);
-        p().m(true);
-        p().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 //        find the views
         challengeOneImage = findViewById(R.id.imgChallengeOne);

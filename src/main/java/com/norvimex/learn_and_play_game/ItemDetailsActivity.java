@@ -49,7 +49,7 @@ public class ItemDetailsActivity extends SwipeNavigationActivity {
         setContentView(R.layout.item_details_layout);
 
         Toolbar mActionBarToolbar = findViewById(R.id.toolbar);
-        s(mActionBarToolbar);
+        setSupportActionBar(mActionBarToolbar);
 
         itemImage = findViewById(R.id.imgItem);
         nameText = findViewById(R.id.txtName);

@@ -2738,7 +2738,7 @@ public class ItemListActivity extends SwipeNavigationActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // A new ChallengeFilter is created on every text change. Whatever it leaves in the
                 // adapter's filteredItems is what the click handler indexes by position.
-                adapter.new ChallengeFilter().filter(s);
+                adapter.getFilter().filter(s);
             }
 
             @Override
@@ -2775,7 +2775,7 @@ public class ItemListActivity extends SwipeNavigationActivity {
      * reqHeight where the source allows. Returns null when the asset cannot be opened, cannot be
      * rewound, or cannot be decoded.
      */
-    public final Bitmap loadScaledBitmap(Context context, String filename, int reqWidth, int reqHeight){
+    public static Bitmap loadScaledBitmap(Context context, String filename, int reqWidth, int reqHeight){
 
         //get the asset manager
         AssetManager assets = context.getAssets();

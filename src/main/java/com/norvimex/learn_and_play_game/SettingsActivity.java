@@ -70,17 +70,17 @@ public class SettingsActivity extends SwipeNavigationActivity {
         //Set the support ActionBar
         //Set the up or back button ie the back arrow on the top left
         Toolbar toolbar = findViewById(R.id.toolbar);
-        s(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null)
+        if (getSupportActionBar() != null)
         {
             Resources res = getResources();
             Bitmap b = ((BitmapDrawable) res.getDrawable(R.drawable.dark_android_back_arrow_between_left)).getBitmap();
             // Scaled to a fixed 50 by 50 pixels, whatever the screen density.
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(b, 50, 50, true);
             BitmapDrawable bitmapDrawable = new BitmapDrawable(res, scaledBitmap);
-            p().m(true);
-            p().o(bitmapDrawable);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(bitmapDrawable);
         }
 
             SharedPreferences themePrefs = PreferenceManager.getDefaultSharedPreferences(this);

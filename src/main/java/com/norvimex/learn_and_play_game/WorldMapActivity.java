@@ -62,7 +62,7 @@ public class WorldMapActivity extends SwipeNavigationActivity
         //Initialise a new toolbar variable
         //Set the support ActionBar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        s(toolbar);
+        setSupportActionBar(toolbar);
 
         //Initialise variables for the back button, the asset manager and the image view of the world map itself
         backButton = (ImageView) findViewById(R.id.ivBackLearnButton);

@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aar, puts their classes into target/classes and runs
+# Debian's aapt once: R for this app and for each AAR with resources, and target/resources.ap_.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+
+res_dirs=(-S src/main/res -S stubs/res)
+packages=()
+mkdir -p target/classes target/generated-sources/r
+for aar in target/aar/*.aar; do
+    dir="${aar%.aar}"
+    rm -rf "$dir"
+    unzip -q "$aar" -d "$dir"
+    if [ -f "$dir/classes.jar" ]; then
+        unzip -q -o "$dir/classes.jar" -d target/classes
+    fi
+    if [ -d "$dir/res" ]; then
+        res_dirs+=(-S "$dir/res")
+    fi
+    if [ -s "$dir/R.txt" ]; then
+        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+done
+
+aapt package -f -m -M src/main/AndroidManifest.xml "${res_dirs[@]}" --auto-add-overlay \
+    --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+    -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
+    -J target/generated-sources/r -F target/resources.ap_
