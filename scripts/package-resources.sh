@@ -5,6 +5,10 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 
 res_dirs=(-S src/main/res -S stubs/res)
+asset_dirs=(-A src/main/assets)
+# The tests' own theme and assets go into the same package, the one that Robolectric loads.
+[ -d src/test/res ] && res_dirs+=(-S src/test/res)
+[ -d src/test/assets ] && asset_dirs+=(-A src/test/assets)
 packages=()
 mkdir -p target/classes target/generated-sources/r
 for aar in target/aar/*.aar; do
@@ -24,5 +28,5 @@ done
 
 aapt package -f -m -M src/main/AndroidManifest.xml "${res_dirs[@]}" --auto-add-overlay \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
-    -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
+    -I /usr/share/android-framework-res/framework-res.apk "${asset_dirs[@]}" \
     -J target/generated-sources/r -F target/resources.ap_

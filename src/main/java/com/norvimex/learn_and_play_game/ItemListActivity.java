@@ -2687,6 +2687,11 @@ public class ItemListActivity extends SwipeNavigationActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
+                // The position is an index into the adapter's filtered list, not into items. While
+                // a search is active the two differ, so items.get(position) would open the wrong
+                // entry.
+                ChallengeItem clickedItem = adapter.filteredItems.get(position);
+
                 //reset search filter
                 if(searchFilter.hasFocus()) {
                     // As in the toolbar handler, clearing the text re-runs the filter with an
@@ -2699,10 +2704,6 @@ public class ItemListActivity extends SwipeNavigationActivity {
                 // ItemDetailsActivity receives the item only through these extra keys. Renaming a
                 // key here means renaming it wherever these extras are read.
                 Intent myIntent = new Intent(view.getContext(), ItemDetailsActivity.class);
-                // The position is an index into the adapter's filtered list, not into items. While
-                // a search is active the two differ, so items.get(position) would open the wrong
-                // entry.
-                ChallengeItem clickedItem = adapter.filteredItems.get(position);
                 myIntent.putExtra("name", clickedItem.title);
                 myIntent.putExtra("description", clickedItem.description);
                 myIntent.putExtra("capital", clickedItem.capital);

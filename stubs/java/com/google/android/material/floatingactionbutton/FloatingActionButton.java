@@ -23,9 +23,16 @@ public class FloatingActionButton extends ImageButton {
         return sizeDimension;
     }
 
-    /** Sets the button's background. */
+    /** The background that the shadow delegate set. */
+    public Drawable background;
+
+    /**
+     * Sets the button's background. It is kept here, not handed to View.setBackground: the inset
+     * drawable that updatePadding passes wraps no content drawable, and the framework would ask
+     * that content for its size.
+     */
     public static void c(FloatingActionButton fab, Drawable background) {
-        fab.setBackground(background);
+        fab.background = background;
     }
 
     /** The shadow delegate of a button. */
