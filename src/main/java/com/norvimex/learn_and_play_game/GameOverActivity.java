@@ -34,9 +34,9 @@ public class GameOverActivity extends SwipeNavigationActivity {
         backgroundLayout = findViewById(R.id.linearLayoutGameOverBg);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        // Unlike the other screens, no default is given here. Only "Dark" and "Light" recolor the
-        // views; any other stored value leaves the layout's own colors.
-        String userTheme = prefs.getString("settings_theme", null);
+        // An unset theme counts as "Light", the setting's default. Only "Dark" and "Light" recolor
+        // the views; any other stored value leaves the layout's own colors.
+        String userTheme = prefs.getString("settings_theme", "Light");
 
         //        For the current selected theme color the game over activity
         switch (userTheme) {

@@ -2807,7 +2807,12 @@ public class ItemListActivity extends SwipeNavigationActivity {
             is.reset();
         } catch (IOException e) {
             // Returning null here leaves the item without an image instead of decoding a stream
-            // left at the wrong position.
+            // left at the wrong position. The stream is closed first.
+            try {
+                is.close();
+            } catch (IOException closeFailed) {
+                // The result is null either way.
+            }
             return null;
         }
 
@@ -2850,6 +2855,11 @@ public class ItemListActivity extends SwipeNavigationActivity {
         // This is the real decode at the chosen sample size. It can still return null if the asset
         // is not decodable image data, and that null is passed straight back to the caller.
         final Bitmap image = BitmapFactory.decodeStream(is, null, imageInfo);
+        try {
+            is.close();
+        } catch (IOException e) {
+            // The decode is done, so a failed close does not change the result.
+        }
 
         // The caller receives the bitmap or null.
         return image;

@@ -118,9 +118,9 @@ public class ResultsActivity extends SwipeNavigationActivity {
         nextChallengeImage = (ImageView)findViewById(R.id.imgNextChallenge);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String theme = prefs.getString("settings_theme", null);
-        // Only "Light" and "Dark" are handled. Any other stored value leaves the colours and
-        // images set in the layout.
+        String theme = prefs.getString("settings_theme", "Light");
+        // An unset theme counts as "Light". Only "Light" and "Dark" are handled. Any other stored
+        // value leaves the colours and images set in the layout.
         switch(theme)
         {
             case "Light":

@@ -48,7 +48,7 @@ public class SettingsActivity extends SwipeNavigationActivity {
         //Set the theme of this layout based on what is selected in the shared preference manager
         //if Light is selected the theme is set to LightTheme, otherwise the base theme is kept
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String defaultTheme = prefs.getString("settings_theme", null);
+        String defaultTheme = prefs.getString("settings_theme", "Light");
         // The fallback is read from the same key, so this returns the same value as the line
         // above.
         String theme = prefs.getString("settings_theme", defaultTheme);
@@ -84,7 +84,7 @@ public class SettingsActivity extends SwipeNavigationActivity {
         }
 
             SharedPreferences themePrefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String defaultTheme2 = themePrefs.getString("settings_theme", null);
+            String defaultTheme2 = themePrefs.getString("settings_theme", "Light");
             String theme2 = themePrefs.getString("settings_theme", defaultTheme2);
             // "Dark" keeps the base theme and only recolours the toolbar here.
             switch(theme2)

@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The stored theme, Light or Dark, colours each screen that is opened.
+ * The stored theme, Light or Dark, colours each screen that is opened; none stored yet counts as
+ * Light.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -20,8 +21,11 @@ public class ThemeTest {
         return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
     }
 
+    /** A null theme stores no settings, as on a fresh install before the list has been opened. */
     private static void assertScreensColoured(String theme, int backgroundColor, int textColor) {
-        Screens.storeSettings(theme);
+        if (theme != null) {
+            Screens.storeSettings(theme);
+        }
         GameOverActivity gameOver = Screens.start(GameOverActivity.class);
         assertEquals(backgroundColor, background(gameOver, R.id.linearLayoutGameOverBg));
         assertEquals(textColor, ((TextView) gameOver.findViewById(R.id.txtTip)).getCurrentTextColor());
@@ -39,6 +43,12 @@ public class ThemeTest {
     @Test
     public void lightThemeColoursTheScreensLight() {
         assertScreensColoured("Light", Screens.app().getColor(R.color.higgyLight),
+                Screens.app().getColor(R.color.higgyDark));
+    }
+
+    @Test
+    public void noStoredThemeColoursTheScreensLight() {
+        assertScreensColoured(null, Screens.app().getColor(R.color.higgyLight),
                 Screens.app().getColor(R.color.higgyDark));
     }
 
