@@ -10,6 +10,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
 import android.util.StateSet;
@@ -129,14 +130,16 @@ public class FloatingActionButtonImpl {
 
     /**
      * Recomputes the shadow inset and applies it as an inset background when there is a content
-     * background. It then pads the view by the inset plus j_2 on each side.
+     * background, the view's own background. It then pads the view by the inset plus j_2 on each
+     * side.
      */
     public final void updatePadding() {
         Rect rect = this.tmpRect;
         this.calculatePadding(rect);
-         a.a.b.a.a_2.h(null, "Didn't initialize content background");
+        Drawable contentBackground = this.fab.getBackground();
+         a.a.b.a.a_2.h(contentBackground, "Didn't initialize content background");
         if (this.hasContentBackground()) {
-                InsetDrawable insetDrawable = new InsetDrawable(null, rect.left, rect.top, rect.right, rect.bottom);
+                InsetDrawable insetDrawable = new InsetDrawable(contentBackground, rect.left, rect.top, rect.right, rect.bottom);
                 FloatingActionButton.b_2 fabShadowDelegate = (FloatingActionButton.b_2)this.shadowViewDelegate;
                 if (fabShadowDelegate == null) {
                     throw null;

@@ -53,6 +53,7 @@ public class FloatingActionButtonImplTest {
         assertEquals(16, fab.getPaddingLeft());
         assertEquals(22, fab.getPaddingTop());
         assertTrue(fab.background instanceof InsetDrawable);
+        assertSame(fab.getBackground(), ((InsetDrawable) fab.background).getDrawable());
 
         Rect padding = new Rect();
         impl.shadowsEnabled = false;

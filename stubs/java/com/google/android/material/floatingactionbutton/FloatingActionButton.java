@@ -28,8 +28,8 @@ public class FloatingActionButton extends ImageButton {
 
     /**
      * Sets the button's background. It is kept here, not handed to View.setBackground: the inset
-     * drawable that updatePadding passes wraps no content drawable, and the framework would ask
-     * that content for its size.
+     * drawable that updatePadding passes wraps the view's own background, which stays the content
+     * that each later call insets afresh.
      */
     public static void c(FloatingActionButton fab, Drawable background) {
         fab.background = background;
