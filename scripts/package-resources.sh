@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
-res_dirs=(-S src/main/res -S stubs/res)
+res_dirs=(-S src/main/res)
 asset_dirs=(-A src/main/assets)
 # The tests' own theme and assets go into the same package, the one that Robolectric loads.
 [ -d src/test/res ] && res_dirs+=(-S src/test/res)

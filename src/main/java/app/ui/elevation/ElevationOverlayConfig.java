@@ -2,8 +2,9 @@ package app.ui.elevation;
 
 import android.content.Context;
 
-import c.b.b.a.b.j.j;
-import c.b.b.b.b_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Data class with configuration for working out whether and how the Elevation Overlays
@@ -23,10 +24,10 @@ public class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         // Grab the elevation overlay attribute values
         elevationOverlayEnabled =
-                j.c0(context, b_2.elevationOverlayEnabled, false);
+                MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         elevationOverlayColor =
-                j.E(context, b_2.elevationOverlayColor, 0);
-        surfaceColor = j.E(context, b_2.colorSurface, 0);
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
 
         density = context.getResources().getDisplayMetrics().density;
     }
