@@ -25,6 +25,8 @@ for aar in target/aar/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done
+# The stand-in under stubs/ takes the place of the material library's floating action button.
+rm -f target/classes/com/google/android/material/floatingactionbutton/FloatingActionButton{,\$*}.class
 
 aapt package -f -m -M src/main/AndroidManifest.xml "${res_dirs[@]}" --auto-add-overlay \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \

@@ -13,13 +13,22 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
-import android.util.StateSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.core.util.Preconditions;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.animation.ImageMatrixProperty;
+import com.google.android.material.animation.MatrixEvaluator;
+import com.google.android.material.animation.MotionSpec;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.internal.StateListAnimator;
+import com.google.android.material.shadow.ShadowViewDelegate;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayList;
 
@@ -32,7 +41,7 @@ public class FloatingActionButtonImpl {
     // Duration of the elevation animations run by the state list animator
     private static final int ELEVATION_ANIM_DURATION = 100; // ms
 
-    public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = c.b.b.b.l.a_2.c;
+    public static final TimeInterpolator ELEVATION_ANIM_INTERPOLATOR = AnimationUtils.FAST_OUT_LINEAR_IN_INTERPOLATOR;
     public static final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_pressed,
             android.R.attr.state_enabled};
     public static final int[] HOVERED_FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_hovered,
@@ -52,8 +61,8 @@ public class FloatingActionButtonImpl {
     public float hoveredFocusedTranslationZ;
     public float pressedTranslationZ;
 
-    public c.b.b.b.f0.j shapeAppearance;
-    public c.b.b.b.f0.g shadowDrawable;
+    public ShapeAppearanceModel shapeAppearance;
+    public MaterialShapeDrawable shadowDrawable;
     public boolean useDefaultSize;
 
     public final Rect tmpRect = new Rect();
@@ -62,15 +71,15 @@ public class FloatingActionButtonImpl {
     public final RectF tmpDestRectF = new RectF();
     public final Matrix imageMatrix = new Matrix();
 
-    public final c.b.b.b.a0.g stateListAnimator;
+    public final StateListAnimator stateListAnimator;
 
-    public c.b.b.b.l.g showMotionSpec;
-    public c.b.b.b.l.g hideMotionSpec;
+    public MotionSpec showMotionSpec;
+    public MotionSpec hideMotionSpec;
 
     public Animator currentAnimator;
 
-    public c.b.b.b.l.g showSpec;
-    public c.b.b.b.l.g hideSpec;
+    public MotionSpec showSpec;
+    public MotionSpec hideSpec;
 
     public float imageScale = 1.0f;
     public ViewTreeObserver.OnPreDrawListener preDrawListener;
@@ -88,29 +97,29 @@ public class FloatingActionButtonImpl {
     public ArrayList<ShowHideListener> mListeners;
 
     public final FloatingActionButton fab;
-    public final c.b.b.b.e0.b_2 shadowViewDelegate;
+    public final ShadowViewDelegate shadowViewDelegate;
 
     public boolean shadowsEnabled = true;
 
-    public FloatingActionButtonImpl(FloatingActionButton fab, c.b.b.b.e0.b_2 shadowViewDelegate) {
+    public FloatingActionButtonImpl(FloatingActionButton fab, ShadowViewDelegate shadowViewDelegate) {
         this.fab = fab;
         this.shadowViewDelegate = shadowViewDelegate;
 
-        stateListAnimator = new c.b.b.b.a0.g();
+        stateListAnimator = new StateListAnimator();
         // Entries are matched in the order added and the first match wins, so the more specific
         // sets must stay ahead of ENABLED_STATE_SET and EMPTY_STATE_SET. Each entry gets its own
         // animator and listener because a listener keeps per-run start and end sizes.
-        stateListAnimator.a(PRESSED_ENABLED_STATE_SET,
+        stateListAnimator.addState(PRESSED_ENABLED_STATE_SET,
                 createElevationAnimator(new ElevateToPressedTranslationZAnimation()));
-        stateListAnimator.a(HOVERED_FOCUSED_ENABLED_STATE_SET,
+        stateListAnimator.addState(HOVERED_FOCUSED_ENABLED_STATE_SET,
                 createElevationAnimator(new ElevateToHoveredFocusedTranslationZAnimation()));
-        stateListAnimator.a(FOCUSED_ENABLED_STATE_SET,
+        stateListAnimator.addState(FOCUSED_ENABLED_STATE_SET,
                 createElevationAnimator(new ElevateToHoveredFocusedTranslationZAnimation()));
-        stateListAnimator.a(HOVERED_ENABLED_STATE_SET,
+        stateListAnimator.addState(HOVERED_ENABLED_STATE_SET,
                 createElevationAnimator(new ElevateToHoveredFocusedTranslationZAnimation()));
-        stateListAnimator.a(ENABLED_STATE_SET,
+        stateListAnimator.addState(ENABLED_STATE_SET,
                 createElevationAnimator(new ResetElevationAnimation()));
-        stateListAnimator.a(EMPTY_STATE_SET,
+        stateListAnimator.addState(EMPTY_STATE_SET,
                 createElevationAnimator(new DisabledElevationAnimation()));
 
         // The rotation is captured once here; updateFromViewRotation reads this field, not the
@@ -130,37 +139,20 @@ public class FloatingActionButtonImpl {
 
     /**
      * Recomputes the shadow inset and applies it as an inset background when there is a content
-     * background, the view's own background. It then pads the view by the inset plus j_2 on each
-     * side.
+     * background, the view's own background. It then hands the inset to the shadow delegate, which
+     * pads the view by the inset plus the image padding on each side.
      */
     public final void updatePadding() {
         Rect rect = this.tmpRect;
         this.calculatePadding(rect);
         Drawable contentBackground = this.fab.getBackground();
-         a.a.b.a.a_2.h(contentBackground, "Didn't initialize content background");
+        Preconditions.checkNotNull(contentBackground, "Didn't initialize content background");
         if (this.hasContentBackground()) {
-                InsetDrawable insetDrawable = new InsetDrawable(contentBackground, rect.left, rect.top, rect.right, rect.bottom);
-                FloatingActionButton.b_2 fabShadowDelegate = (FloatingActionButton.b_2)this.shadowViewDelegate;
-                if (fabShadowDelegate == null) {
-                    throw null;
-                }
-                FloatingActionButton.c(fabShadowDelegate.this$0, insetDrawable);
-        } else {
-            if ((FloatingActionButton.b_2)this.shadowViewDelegate == null) {
-                throw null;
-            }
+            InsetDrawable insetDrawable = new InsetDrawable(contentBackground, rect.left, rect.top, rect.right, rect.bottom);
+            this.shadowViewDelegate.setBackgroundDrawable(insetDrawable);
         }
-        c.b.b.b.e0.b_2 shadowViewDelegate = this.shadowViewDelegate;
-        int left = rect.left;
-        int top = rect.top;
-        int right = rect.right;
-        int bottom = rect.bottom;
-        FloatingActionButton.b_2 fabShadowDelegate2 = (FloatingActionButton.b_2)shadowViewDelegate;
-        fabShadowDelegate2.this$0.l.set(left, top, right, bottom);
-        FloatingActionButton floatingActionButton = fabShadowDelegate2.this$0;
-        int imagePadding = floatingActionButton.j_2;
-        // For example, an inset of 6 with j_2 of 4 gives a padding of 10 on that side.
-        floatingActionButton.setPadding(left + imagePadding, top + imagePadding, right + imagePadding, bottom + imagePadding);
+        // For example, an inset of 6 with an image padding of 4 gives a padding of 10 on that side.
+        this.shadowViewDelegate.setShadowPadding(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**
@@ -169,31 +161,7 @@ public class FloatingActionButtonImpl {
      * nothing running.
      */
     public void updateStateAnimator(int[] state) {
-        c.b.b.b.a0.g walker = this.stateListAnimator;
-        int size = walker.a.size();
-        int index = 0;
-        c.b.b.b.a0.g.b_2 tuple;
-        while (true) {
-            if (index >= size) {
-                tuple = null;
-                break;
-            }
-            tuple = walker.a.get(index);
-            if (StateSet.stateSetMatches(tuple.a, state)) break;
-            ++index;
-        }
-        c.b.b.b.a0.g.b_2 lastTuple = walker.b;
-        if (tuple != lastTuple) {
-            if (lastTuple != null && walker.c != null) {
-                walker.c.cancel();
-                walker.c = null;
-            }
-            walker.b = tuple;
-            if (tuple != null) {
-                walker.c = tuple.b;
-                walker.c.start();
-            }
-        }
+        this.stateListAnimator.setState(state);
     }
 
     /**
@@ -201,12 +169,7 @@ public class FloatingActionButtonImpl {
      * shadow lands on its target size.
      */
     public void jumpDrawableToCurrentState() {
-        c.b.b.b.a0.g walker = this.stateListAnimator;
-        ValueAnimator runningAnimator = walker.c;
-        if (runningAnimator != null) {
-            runningAnimator.end();
-            walker.c = null;
-        }
+        this.stateListAnimator.jumpToCurrentState();
     }
 
     public void onElevationsChanged(float elevation, float focusedTranslationZ, float pressedTranslationZ) {
@@ -344,19 +307,19 @@ public class FloatingActionButtonImpl {
      * timed by its motionSpec entry: opacity, scale or iconScale. The scale evaluator is replaced
      * on API 26 only.
      */
-    public final AnimatorSet createAnimator(c.b.b.b.l.g motionSpec, float opacity, float scale, float rotation) {
+    public final AnimatorSet createAnimator(MotionSpec motionSpec, float opacity, float scale, float rotation) {
         ArrayList<Animator> animatorList = new ArrayList<>();
         ObjectAnimator opacityAnim = ObjectAnimator.ofFloat(this.fab, View.ALPHA, new float[]{opacity});
-        motionSpec.d("opacity").a(opacityAnim);
+        motionSpec.getTiming("opacity").apply(opacityAnim);
         animatorList.add(opacityAnim);
         ObjectAnimator xAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_X, new float[]{scale});
-        motionSpec.d("scale").a(xAnim);
+        motionSpec.getTiming("scale").apply(xAnim);
         if (Build.VERSION.SDK_INT == 26) {
             xAnim.setEvaluator(new ScaleEvaluator(this));
         }
         animatorList.add(xAnim);
         ObjectAnimator yAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_Y, new float[]{scale});
-        motionSpec.d("scale").a(yAnim);
+        motionSpec.getTiming("scale").apply(yAnim);
         if (Build.VERSION.SDK_INT == 26) {
             yAnim.setEvaluator(new ScaleEvaluator(this));
         }
@@ -365,32 +328,22 @@ public class FloatingActionButtonImpl {
         this.fab.getDrawable();
         ObjectAnimator scaleAnimator = ObjectAnimator.ofObject(
             this.fab,
-            new c.b.b.b.l.e(),
-            new c.b.b.b.l.f(){
+            new ImageMatrixProperty(),
+            new MatrixEvaluator(){
                 @Override
-                public Object evaluate(float fraction, Object startValue, Object endValue) {
-                    Matrix matrixStartValue = (Matrix)startValue;
-                    Matrix matrixEndValue = (Matrix)endValue;
+                public Matrix evaluate(float fraction, Matrix startValue, Matrix endValue) {
                     // imageScale tracks the raw animation fraction.
                     imageScale = fraction;
-                    matrixStartValue.getValues(a);
-                    matrixEndValue.getValues(b);
-                    for (int index = 0; index < 9; ++index) {
-                        float[] endValues = b;
-                        endValues[index] = endValues[index] - a[index];
-                        endValues[index] = fraction * endValues[index] + a[index];
-                    }
-                    c.setValues(b);
-                    return c;
+                    return super.evaluate(fraction, startValue, endValue);
                 }
                 
             },
             new Matrix[] { new Matrix(this.imageMatrix) }
         );
-        motionSpec.d("iconScale").a(scaleAnimator);
+        motionSpec.getTiming("iconScale").apply(scaleAnimator);
         animatorList.add(scaleAnimator);
         AnimatorSet animatorSet = new AnimatorSet();
-        c.b.b.a.b.j.j.U(animatorSet, animatorList);
+        AnimatorSetCompat.playTogether(animatorSet, animatorList);
         return animatorSet;
     }
 
@@ -421,15 +374,15 @@ public class FloatingActionButtonImpl {
         @Override
         public void onAnimationUpdate(final ValueAnimator valueAnimator) {
             if (!this.validValues) {
-                final c.b.b.b.f0.g shadowDrawable = FloatingActionButtonImpl.this.shadowDrawable;
+                final MaterialShapeDrawable shadowDrawable = FloatingActionButtonImpl.this.shadowDrawable;
                 // A null shadowDrawable counts as a start size of 0.
-                this.shadowSizeStart = ((shadowDrawable == null) ? 0.0f : shadowDrawable.b_4.o);
+                this.shadowSizeStart = ((shadowDrawable == null) ? 0.0f : shadowDrawable.getElevation());
                 this.shadowSizeEnd = this.getTargetShadowSize();
                 this.validValues = true;
             }
             if (FloatingActionButtonImpl.this.shadowDrawable != null) {
-                FloatingActionButtonImpl.this.shadowDrawable.b_4.o = this.shadowSizeStart
-                        + (this.shadowSizeEnd - this.shadowSizeStart) * valueAnimator.getAnimatedFraction();
+                FloatingActionButtonImpl.this.shadowDrawable.setElevation(this.shadowSizeStart
+                        + (this.shadowSizeEnd - this.shadowSizeStart) * valueAnimator.getAnimatedFraction());
             }
         }
         

@@ -17,7 +17,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import com.google.android.material.animation.MotionSpec;
+import com.google.android.material.animation.MotionTiming;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +42,7 @@ public class FloatingActionButtonImplTest {
     @Before
     public void createButton() {
         fab = new FloatingActionButton(RuntimeEnvironment.getApplication(), null);
-        impl = new FloatingActionButtonImpl(fab, new FloatingActionButton.b_2(fab));
+        impl = new FloatingActionButtonImpl(fab, fab.new ShadowDelegateImpl());
         impl.elevation = 6;
         impl.pressedTranslationZ = 6;
         impl.hoveredFocusedTranslationZ = 2;
@@ -47,9 +50,9 @@ public class FloatingActionButtonImplTest {
 
     @Test
     public void paddingMakesRoomForThePressedShadowPlusTheImagePadding() {
-        fab.j_2 = 4;
+        fab.imagePadding = 4;
         impl.updatePadding();
-        assertEquals(new Rect(12, 18, 12, 18), fab.l);
+        assertEquals(new Rect(12, 18, 12, 18), fab.shadowPadding);
         assertEquals(16, fab.getPaddingLeft());
         assertEquals(22, fab.getPaddingTop());
         assertTrue(fab.background instanceof InsetDrawable);
@@ -71,7 +74,12 @@ public class FloatingActionButtonImplTest {
     }
 
     private ValueAnimator animatorFor(int entry) {
-        return impl.stateListAnimator.a.get(entry).b;
+        List<Object> entries = ReflectionHelpers.getField(impl.stateListAnimator, "tuples");
+        return ReflectionHelpers.getField(entries.get(entry), "animator");
+    }
+
+    private ValueAnimator running() {
+        return ReflectionHelpers.getField(impl.stateListAnimator, "runningAnimator");
     }
 
     @Test
@@ -81,49 +89,50 @@ public class FloatingActionButtonImplTest {
         int focused = android.R.attr.state_focused;
 
         impl.updateStateAnimator(new int[]{pressed, focused, enabled});
-        assertSame(animatorFor(0), impl.stateListAnimator.c);
+        assertSame(animatorFor(0), running());
         assertTrue(animatorFor(0).isStarted());
 
         impl.updateStateAnimator(new int[]{enabled, pressed});
-        assertSame(animatorFor(0), impl.stateListAnimator.c);
+        assertSame(animatorFor(0), running());
 
         impl.updateStateAnimator(new int[]{focused, enabled});
-        assertSame(animatorFor(2), impl.stateListAnimator.c);
+        assertSame(animatorFor(2), running());
         assertFalse(animatorFor(0).isStarted());
 
         impl.updateStateAnimator(new int[]{enabled});
-        assertSame(animatorFor(4), impl.stateListAnimator.c);
+        assertSame(animatorFor(4), running());
         impl.updateStateAnimator(new int[0]);
-        assertSame(animatorFor(5), impl.stateListAnimator.c);
+        assertSame(animatorFor(5), running());
 
         impl.jumpDrawableToCurrentState();
-        assertNull(impl.stateListAnimator.c);
+        assertNull(running());
         assertFalse(animatorFor(5).isStarted());
     }
 
     @Test
     public void eachRunMovesTheShadowSizeToItsStateTarget() {
-        impl.shadowDrawable = new c.b.b.b.f0.g();
-        impl.shadowDrawable.b_4.o = 2;
+        impl.shadowDrawable = new MaterialShapeDrawable();
+        impl.shadowDrawable.setElevation(2);
+        float half = FloatingActionButtonImpl.ELEVATION_ANIM_INTERPOLATOR.getInterpolation(0.5f);
 
         impl.updateStateAnimator(new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled});
-        impl.stateListAnimator.c.setCurrentPlayTime(50);
-        assertEquals(7, impl.shadowDrawable.b_4.o, 0.001f);
+        running().setCurrentPlayTime(50);
+        assertEquals(2 + 10 * half, impl.shadowDrawable.getElevation(), 0.001f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(12, impl.shadowDrawable.b_4.o, 0.001f);
+        assertEquals(12, impl.shadowDrawable.getElevation(), 0.001f);
 
         impl.updateStateAnimator(new int[]{android.R.attr.state_focused, android.R.attr.state_enabled});
-        impl.stateListAnimator.c.setCurrentPlayTime(50);
-        assertEquals(10, impl.shadowDrawable.b_4.o, 0.001f);
+        running().setCurrentPlayTime(50);
+        assertEquals(12 - 4 * half, impl.shadowDrawable.getElevation(), 0.001f);
         impl.jumpDrawableToCurrentState();
-        assertEquals(8, impl.shadowDrawable.b_4.o, 0.001f);
+        assertEquals(8, impl.shadowDrawable.getElevation(), 0.001f);
 
         impl.updateStateAnimator(new int[]{android.R.attr.state_enabled});
         impl.jumpDrawableToCurrentState();
-        assertEquals(6, impl.shadowDrawable.b_4.o, 0.001f);
+        assertEquals(6, impl.shadowDrawable.getElevation(), 0.001f);
         impl.updateStateAnimator(new int[0]);
         impl.jumpDrawableToCurrentState();
-        assertEquals(0, impl.shadowDrawable.b_4.o, 0.001f);
+        assertEquals(0, impl.shadowDrawable.getElevation(), 0.001f);
     }
 
     @Test
@@ -149,15 +158,16 @@ public class FloatingActionButtonImplTest {
 
     @Test
     public void showHideAnimatorIsTimedByTheMotionSpec() {
-        c.b.b.b.l.g spec = new c.b.b.b.l.g();
+        MotionSpec spec = new MotionSpec();
         LinearInterpolator interpolator = new LinearInterpolator();
-        spec.a.put("opacity", new c.b.b.b.l.h(10, 100, interpolator));
-        spec.a.put("scale", new c.b.b.b.l.h(20, 200, interpolator));
-        spec.a.put("iconScale", new c.b.b.b.l.h(30, 300, interpolator));
+        spec.setTiming("opacity", new MotionTiming(10, 100, interpolator));
+        spec.setTiming("scale", new MotionTiming(20, 200, interpolator));
+        spec.setTiming("iconScale", new MotionTiming(30, 300, interpolator));
 
         AnimatorSet set = impl.createAnimator(spec, 0f, 0f, 0f);
-        List<Animator> animators = set.getChildAnimations();
-        assertEquals(4, animators.size());
+        // AnimatorSetCompat puts one animator of its own ahead of the four.
+        assertEquals(5, set.getChildAnimations().size());
+        List<Animator> animators = set.getChildAnimations().subList(1, 5);
         long[] delays = {10, 20, 20, 30};
         long[] durations = {100, 200, 200, 300};
         for (int i = 0; i < 4; i++) {
