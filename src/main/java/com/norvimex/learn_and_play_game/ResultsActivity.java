@@ -3,7 +3,6 @@ package com.norvimex.learn_and_play_game;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +12,11 @@ import android.widget.Toast;
 
 import java.util.Set;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import app.challenges.SwipeNavigationActivity;
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.e;
-import c.b.b.a.a.l;
-import c.b.b.a.b.j.j;
-import c.b.b.a.e.a.zn2;
 
 /**
  * Results screen reached after a quiz round. It shows guesses against items, a percentage score
@@ -38,7 +36,7 @@ public class ResultsActivity extends SwipeNavigationActivity {
     public TextView learnTitleText;
     public TextView playTitleText;
     public ImageView learnImage;
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onSwipeRight()
@@ -68,37 +66,21 @@ public class ResultsActivity extends SwipeNavigationActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.results_activity);
 
-        interstitialAd = new l(this);
-        interstitialAd.c("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        e.a_2 builder = new e.a_2();
-        interstitialAd.a(new e(builder, null));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        interstitialAd.loadAd(builder.build());
 
-        interstitialAd.b(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void B() {
-                //the B() method is called once the ad has finished loading
+            public void onAdLoaded() {
+                //the onAdLoaded() method is called once the ad has finished loading
                 //check to see if the interstitialAd is loaded and ready to show
-                zn2 adManager = interstitialAd.a;
-                // Stays false unless the check below completes, so an absent or failing check
-                // means nothing is shown.
-                boolean isReady = false;
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    // When e is null the check is skipped and isReady stays false.
-                    if (adManager.e != null) {
-                        isReady = adManager.e.u0();
-                    }
-                } catch (RemoteException exception) {
-                    //If the remote call fails an error message is logged
-                    j.N2("#007 Could not call remote method.", exception);
-                }
-                //If ad is loaded display by calling the e() method
-                if (isReady == true)
+                //If ad is loaded display by calling the show() method
+                if (interstitialAd.isLoaded())
                 {
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
         });
