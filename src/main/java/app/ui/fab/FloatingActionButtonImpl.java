@@ -223,20 +223,18 @@ public class FloatingActionButtonImpl {
         } else {
             shadowSize = 0.0f;
         }
-        int hPadding = 0;
+        int minPadding = 0;
         if (this.useDefaultSize) {
-            hPadding = (0 - this.fab.getSizeDimension()) / 2;
+            minPadding = (0 - this.fab.getSizeDimension()) / 2;
         }
-        int vPadding = hPadding;
-        int hPadding2 = Math.max(hPadding, (int)Math.ceil(shadowSize));
-        int paddingY = Math.max(vPadding, (int)Math.ceil(shadowSize * 1.5f));
-        padding.set(hPadding2, paddingY, hPadding2, paddingY);
+        int hPadding = Math.max(minPadding, (int)Math.ceil(shadowSize));
+        int vPadding = Math.max(minPadding, (int)Math.ceil(shadowSize * 1.5f));
+        padding.set(hPadding, vPadding, hPadding, vPadding);
     }
 
     public boolean isOrWillBeShown() {
-        // Visibility 0 is View.VISIBLE. A visible button still counts as shown unless a hide is in
-        // progress.
-        if (this.fab.getVisibility() == 0) {
+        // A visible button still counts as shown unless a hide is in progress.
+        if (this.fab.getVisibility() == View.VISIBLE) {
             return this.animState != 1;
         }
         return this.animState == 2;
@@ -244,7 +242,7 @@ public class FloatingActionButtonImpl {
 
     public boolean isOrWillBeHidden() {
         // A button that is not visible counts as hidden unless a show is in progress.
-        if (this.fab.getVisibility() != 0) {
+        if (this.fab.getVisibility() != View.VISIBLE) {
             return this.animState != 2;
         }
         return this.animState == 1;
@@ -263,7 +261,7 @@ public class FloatingActionButtonImpl {
      * no layer. setLayerType is called only when the type actually changes.
      */
     public void updateFromViewRotation() {
-        if (Build.VERSION.SDK_INT == 19) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             // Rotations that are not a multiple of 90 degrees use a software layer
             if (this.rotation % 90 != 0) {
                 if (this.fab.getLayerType() != View.LAYER_TYPE_SOFTWARE) {
@@ -298,7 +296,6 @@ public class FloatingActionButtonImpl {
         this.imageScale = scale;
         Matrix matrix = this.imageMatrix;
         matrix.reset();
-        this.fab.getDrawable();
         this.fab.setImageMatrix(matrix);
     }
 
@@ -309,23 +306,22 @@ public class FloatingActionButtonImpl {
      */
     public final AnimatorSet createAnimator(MotionSpec motionSpec, float opacity, float scale, float rotation) {
         ArrayList<Animator> animatorList = new ArrayList<>();
-        ObjectAnimator opacityAnim = ObjectAnimator.ofFloat(this.fab, View.ALPHA, new float[]{opacity});
+        ObjectAnimator opacityAnim = ObjectAnimator.ofFloat(this.fab, View.ALPHA, opacity);
         motionSpec.getTiming("opacity").apply(opacityAnim);
         animatorList.add(opacityAnim);
-        ObjectAnimator xAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_X, new float[]{scale});
+        ObjectAnimator xAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_X, scale);
         motionSpec.getTiming("scale").apply(xAnim);
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             xAnim.setEvaluator(new ScaleEvaluator(this));
         }
         animatorList.add(xAnim);
-        ObjectAnimator yAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_Y, new float[]{scale});
+        ObjectAnimator yAnim = ObjectAnimator.ofFloat(this.fab, View.SCALE_Y, scale);
         motionSpec.getTiming("scale").apply(yAnim);
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             yAnim.setEvaluator(new ScaleEvaluator(this));
         }
         animatorList.add(yAnim);
         this.imageMatrix.reset();
-        this.fab.getDrawable();
         ObjectAnimator scaleAnimator = ObjectAnimator.ofObject(
             this.fab,
             new ImageMatrixProperty(),

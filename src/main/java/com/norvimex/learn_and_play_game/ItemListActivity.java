@@ -60,10 +60,6 @@ public class ItemListActivity extends SwipeNavigationActivity {
     public TextView toolbarPlayText;
     public ImageView toolbarPlayImage;
 
-    public ItemListActivity() {
-        new ArrayList<>();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,7 +105,6 @@ public class ItemListActivity extends SwipeNavigationActivity {
         separatorText = findViewById(R.id.txtTheSeperator);
         searchFilter = findViewById(R.id.edtSearchFilter);
         toolbarPlayImage = findViewById(R.id.ivToolbarPlay);
-        getAssets();
         items = new ArrayList<>();
 
         //list animations

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Set;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -86,18 +84,18 @@ public class ResultsActivity extends SwipeNavigationActivity {
         });
 
         //Find the views used on the results screen
-        guessCountText = (TextView) findViewById(R.id.txtResultsGuessCount);
-        scoreText = (TextView) findViewById(R.id.txtResultsScoreNumber);
-        learnImage = (ImageView) findViewById(R.id.imgResultsLearn);
-        commentText = (TextView) findViewById(R.id.txtResultComment);
-        backgroundLayout = (LinearLayout) findViewById(R.id.linearLayoutResultsBg);
-        scoreTitleText = (TextView) findViewById(R.id.txtScoreTitle);
-        guessesTitleText = (TextView) findViewById(R.id.txtGuessesTitle);
-        learnTitleText = (TextView) findViewById(R.id.txtLearnTitle);
-        playTitleText = (TextView) findViewById(R.id.txtPlayTitle);
-        topLayout = (LinearLayout) findViewById(R.id.linearLayoutTop);
-        bottomLayout = (LinearLayout) findViewById(R.id.linearLayoutBottom);
-        nextChallengeImage = (ImageView)findViewById(R.id.imgNextChallenge);
+        guessCountText = findViewById(R.id.txtResultsGuessCount);
+        scoreText = findViewById(R.id.txtResultsScoreNumber);
+        learnImage = findViewById(R.id.imgResultsLearn);
+        commentText = findViewById(R.id.txtResultComment);
+        backgroundLayout = findViewById(R.id.linearLayoutResultsBg);
+        scoreTitleText = findViewById(R.id.txtScoreTitle);
+        guessesTitleText = findViewById(R.id.txtGuessesTitle);
+        learnTitleText = findViewById(R.id.txtLearnTitle);
+        playTitleText = findViewById(R.id.txtPlayTitle);
+        topLayout = findViewById(R.id.linearLayoutTop);
+        bottomLayout = findViewById(R.id.linearLayoutBottom);
+        nextChallengeImage = findViewById(R.id.imgNextChallenge);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         String theme = prefs.getString("settings_theme", "Light");
@@ -146,13 +144,10 @@ public class ResultsActivity extends SwipeNavigationActivity {
         // Only totals of 10, 20, 30, 40 or 50 produce a score and a completion check. Any other
         // value is ignored below.
         int scoreTotal = intent.getIntExtra("itemTotal", 0);
-        getIntent().getStringExtra("guesses");
 
         // Stays 0 when the item total is not one of the handled sizes, and 0 selects the lowest
         // rating comment.
         int result = 0;
-
-        final Bundle settings = getIntent().getExtras();
 
         //Work out the score percentage based on how many items were played
         //and how many guesses were needed for them
@@ -249,21 +244,16 @@ public class ResultsActivity extends SwipeNavigationActivity {
             commentText.setText(R.string.results_rating_eleven);
         }
 
-        Set<String> defaults = null;
-        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        Set<String> selections = sharedPrefs.getStringSet("settings_itemType", defaults);
-
         if(scoreTotal == 10)
         {
-            // Each round size has its own flag in the "prefsDialog" file, and mode 0 makes that
-            // file private. An absent flag reads as true, so the toast shows on the first
+            // Each round size has its own flag in the private "prefsDialog" file. An absent flag reads as true, so the toast shows on the first
             // completion and never again once the flag is false.
-            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", 0);
+            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", MODE_PRIVATE);
             boolean mFirstStart = mPrefs.getBoolean("firstStartChallengeOne", true);
             if (mFirstStart) {
                 Toast.makeText(this, getString(R.string.challenge_completed), Toast.LENGTH_LONG).show();
 
-                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", MODE_PRIVATE).edit();
                 editor.putBoolean("firstStartChallengeOne", false);
                 // apply() writes to disk in the background, but the in-memory value changes at
                 // once, so the next read already sees false.
@@ -274,12 +264,12 @@ public class ResultsActivity extends SwipeNavigationActivity {
 
         if(scoreTotal == 20)
         {
-            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", 0);
+            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", MODE_PRIVATE);
             boolean mFirstStart = mPrefs.getBoolean("firstStartChallengeTwo", true);
             if (mFirstStart) {
                 Toast.makeText(this, getString(R.string.challenge_completed), Toast.LENGTH_LONG).show();
 
-                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", MODE_PRIVATE).edit();
                 editor.putBoolean("firstStartChallengeTwo", false);
                 editor.apply();
 
@@ -288,12 +278,12 @@ public class ResultsActivity extends SwipeNavigationActivity {
 
         if(scoreTotal == 30)
         {
-            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", 0);
+            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", MODE_PRIVATE);
             boolean mFirstStart = mPrefs.getBoolean("firstStartChallengeThree", true);
             if (mFirstStart) {
                 Toast.makeText(this, getString(R.string.challenge_completed), Toast.LENGTH_LONG).show();
 
-                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", MODE_PRIVATE).edit();
                 editor.putBoolean("firstStartChallengeThree", false);
                 editor.apply();
 
@@ -302,12 +292,12 @@ public class ResultsActivity extends SwipeNavigationActivity {
 
         if(scoreTotal == 40)
         {
-            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", 0);
+            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", MODE_PRIVATE);
             boolean mFirstStart = mPrefs.getBoolean("firstStartChallengeFour", true);
             if (mFirstStart) {
                 Toast.makeText(this, getString(R.string.challenge_completed), Toast.LENGTH_LONG).show();
 
-                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", MODE_PRIVATE).edit();
                 editor.putBoolean("firstStartChallengeFour", false);
                 editor.apply();
 
@@ -316,12 +306,12 @@ public class ResultsActivity extends SwipeNavigationActivity {
 
         if(scoreTotal == 50)
         {
-            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", 0);
+            SharedPreferences mPrefs = getSharedPreferences("prefsDialog", MODE_PRIVATE);
             boolean mFirstStart = mPrefs.getBoolean("firstStartChallengeFive", true);
             if (mFirstStart) {
                 Toast.makeText(this, getString(R.string.challenge_completed), Toast.LENGTH_LONG).show();
 
-                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("prefsDialog", MODE_PRIVATE).edit();
                 editor.putBoolean("firstStartChallengeFive", false);
                 editor.apply();
 

@@ -2,7 +2,6 @@ package com.norvimex.learn_and_play_game;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -61,15 +60,14 @@ public class WorldMapActivity extends SwipeNavigationActivity
 
         //Initialise a new toolbar variable
         //Set the support ActionBar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        //Initialise variables for the back button, the asset manager and the image view of the world map itself
-        backButton = (ImageView) findViewById(R.id.ivBackLearnButton);
-        AssetManager assetManager = getAssets();
+        //Initialise variables for the back button and the image view of the world map itself
+        backButton = findViewById(R.id.ivBackLearnButton);
         // The map bitmap is set only for "Dark" or "Light". Any other value leaves whatever the
         // layout provides.
-        final ZoomableImageView image = (ZoomableImageView) findViewById(R.id.imgWorldMap);
+        final ZoomableImageView image = findViewById(R.id.imgWorldMap);
 
         //switch depending on the theme that is displayed
         if (theme != null) {
